@@ -1,6 +1,4 @@
 package com.ralvalor.spas.platform.demo.dto;
 
-import java.io.Serializable;
-
-public record DemoDto(Long id, String name) implements Serializable {
+public record DemoDto(Long id, String name) implements java.io.Serializable {
 }

@@ -3,7 +3,6 @@ package com.ralvalor.spas.platform.demo.service.impl;
 import com.ralvalor.spas.platform.demo.dto.DemoDto;
 import com.ralvalor.spas.platform.demo.service.IRemoteDemoService;
 
-import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.dubbo.config.annotation.DubboService;
@@ -11,7 +10,7 @@ import org.apache.dubbo.config.annotation.DubboService;
 @DubboService
 public class RemoteDemoServiceImpl implements IRemoteDemoService {
 
-    private final Map<Long, DemoDto> demos = new ConcurrentHashMap<>();
+    private final ConcurrentHashMap<Long, DemoDto> demos = new ConcurrentHashMap<>();
 
     @Override
     public DemoDto getDemo(Long id) {
