@@ -27,11 +27,8 @@ public class DemoController {
         return Result.success(remoteDemoService.getDemo(id));
     }
 
-    /**
-     * Shares its Java name with the GET handler; Spring routes the two by HTTP method alone.
-     */
     @PostMapping("/demo")
-    public Result<?> getDemo(@RequestBody DemoDto demoDto){
+    public Result<?> insertDemo(@RequestBody DemoDto demoDto){
         remoteDemoService.insertDemo(demoDto);
         return Result.success();
     }
