@@ -4,6 +4,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.ralvalor.spas.common.core.bean.ErrorBean;
 
 import org.springframework.boot.web.reactive.error.ErrorWebExceptionHandler;
+import org.springframework.http.HttpStatus;
 import org.springframework.http.HttpStatusCode;
 import org.springframework.http.MediaType;
 import org.springframework.web.server.ResponseStatusException;
@@ -16,11 +17,11 @@ public class GatewayExceptionHandler implements ErrorWebExceptionHandler {
 
     @Override
     public Mono<Void> handle(ServerWebExchange exchange, Throwable ex) {
-        int status = ex instanceof ResponseStatusException e ? e.getStatusCode().value() : 500;
+        HttpStatusCode status = ex instanceof ResponseStatusException e ? e.getStatusCode() : HttpStatus.INTERNAL_SERVER_ERROR;
         var response = exchange.getResponse();
-        response.setStatusCode(HttpStatusCode.valueOf(status));
+        response.setStatusCode(status);
         response.getHeaders().setContentType(MediaType.APPLICATION_JSON);
         return response.writeWith(Mono.fromCallable(() -> response.bufferFactory()
-                .wrap(objectMapper.writeValueAsBytes(new ErrorBean(status, status, ex.getMessage())))));
+                .wrap(objectMapper.writeValueAsBytes(new ErrorBean(status.value(), status.value(), ex.getMessage())))));
     }
 }
